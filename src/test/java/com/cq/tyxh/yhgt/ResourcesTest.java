@@ -45,11 +45,10 @@ public class ResourcesTest {
         assertEquals(2, menu.size());
         assertEquals(R.id.navigation_home, menu.getItem(0).getItemId());
         assertEquals(R.id.navigation_profile, menu.getItem(1).getItemId());
-        for (Field field : R.drawable.class.getDeclaredFields()) {
-            assertNotNull(context.getDrawable(field.getInt(null)));
-        }
-        for (Field field : R.mipmap.class.getDeclaredFields()) {
-            assertNotNull(context.getDrawable(field.getInt(null)));
+        for (Class<?> images : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
+            for (Field field : images.getDeclaredFields()) {
+                assertNotNull(context.getDrawable(field.getInt(null)));
+            }
         }
         int[] xml = {R.xml.backup_rules, R.xml.data_extraction_rules, R.xml.network_security_config};
         String[] roots = {"full-backup-content", "data-extraction-rules", "network-security-config"};
